@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class MusicDiscElevenItem extends RecordItem {
 	public MusicDiscElevenItem() {
 		// The sound is looked up by id inside a supplier, so it resolves only when used, after
 		// sounds are registered.
-		super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("repairable_disc_11:eleven")),
+		super(11, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("repairable_disc_11:eleven")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1640);
 	}
 
